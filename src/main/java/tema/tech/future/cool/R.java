@@ -1,0 +1,4 @@
+package tema.tech.future.cool;
+
+public final class R {
+}
